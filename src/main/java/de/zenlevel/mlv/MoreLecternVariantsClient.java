@@ -4,7 +4,7 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class MoreLecternVariantsClient implements ClientModInitializer {
 	/**
 	 * Fabric Loader calls this at client startup; it registers nothing.
